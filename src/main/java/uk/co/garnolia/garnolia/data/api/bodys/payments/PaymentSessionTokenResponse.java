@@ -1,0 +1,9 @@
+package uk.co.garnolia.garnolia.data.api.bodys.payments;
+
+public class PaymentSessionTokenResponse {
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
+}
